@@ -1,0 +1,4 @@
+// Stand-in for the host's Packet.
+package net.minecraft.network;
+
+public abstract class Packet {}

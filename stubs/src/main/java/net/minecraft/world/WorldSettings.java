@@ -1,0 +1,6 @@
+// Stand-in for the host's WorldSettings: only its game types.
+package net.minecraft.world;
+
+public final class WorldSettings {
+    public enum GameType { NOT_SET, SURVIVAL, CREATIVE, ADVENTURE }
+}
