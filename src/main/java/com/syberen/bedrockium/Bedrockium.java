@@ -27,9 +27,10 @@ public class Bedrockium {
 		bedrockiumBlock = new BedrockiumBlock();
 		bedrockiumAir = new BedrockiumAir();
 		bedrockiumMod = new BedrockiumModBlock();
-        // Registers the proxy's handlers, such as the client tick counter, on the FML bus.
+        // Registers the proxy's handlers on both buses: the client tick counter gets the FML bus's
+        // tick events, the air block's outline handler the Forge bus's DrawBlockHighlightEvent.
         FMLCommonHandler.instance().bus().register(proxy);
-		MinecraftForge.EVENT_BUS.register(this);
+		MinecraftForge.EVENT_BUS.register(proxy);
 		this.gameRegisters();
 
 		// Runs after registration. On the client this assigns the render id that
