@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.MovingObjectPosition;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.DrawBlockHighlightEvent;
@@ -13,6 +14,12 @@ import org.junit.Test;
 
 /** The bedrockium variants, their names and the air block. */
 public class BlocksTest extends LoadedMod {
+    @Test
+    public void variantNamesComeFromTheLangFileAndDamageOutOfRangeFallsBackToStone() {
+        assertEquals("Lapis Lazuli Bedrockium", new ItemStack(Bedrockium.bedrockiumBlock, 1, 3).func_82833_r());
+        assertEquals("Stone Bedrockium", new ItemStack(Bedrockium.bedrockiumBlock, 1, 12).func_82833_r());
+    }
+
     @Test
     public void airOutlineIsHiddenAndOtherBlocksKeepTheirs() {
         World w = new World(true);
