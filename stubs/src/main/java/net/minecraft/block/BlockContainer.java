@@ -1,4 +1,4 @@
-// Stand-in for the host's BlockContainer: a block with a tile entity.
+// Stand-in for the host's BlockContainer.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -6,6 +6,6 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.world.World;
 
 public abstract class BlockContainer extends Block {
-    protected BlockContainer(Material material) { super(material); }
-    public abstract TileEntity func_149915_a(World w, int meta);
+	protected BlockContainer(Material material) { super(material); }
+	public abstract TileEntity func_149915_a(World w, int meta);
 }

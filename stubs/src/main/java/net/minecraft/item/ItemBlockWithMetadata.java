@@ -4,5 +4,5 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class ItemBlockWithMetadata extends ItemBlock {
-    public ItemBlockWithMetadata(Block block, Block iconBlock) { super(block); }
+	public ItemBlockWithMetadata(Block block, Block iconBlock) { super(block); }
 }

@@ -9,23 +9,23 @@ import net.minecraft.network.play.server.S35PacketUpdateTileEntity;
 import net.minecraft.world.World;
 
 public class TileEntity {
-    public World field_145850_b;
-    public int field_145851_c, field_145848_d, field_145849_e;
+	public World field_145850_b;
+	public int field_145851_c, field_145848_d, field_145849_e;
 
-    public void func_145841_b(NBTTagCompound c) {
-        c.func_74778_a("id", GameRegistry.tileEntities.get(getClass()));
-        c.func_74768_a("x", field_145851_c);
-        c.func_74768_a("y", field_145848_d);
-        c.func_74768_a("z", field_145849_e);
-    }
+	public void func_145841_b(NBTTagCompound c) {
+		c.func_74778_a("id", GameRegistry.tileEntities.get(getClass()));
+		c.func_74768_a("x", field_145851_c);
+		c.func_74768_a("y", field_145848_d);
+		c.func_74768_a("z", field_145849_e);
+	}
 
-    public void func_145839_a(NBTTagCompound c) {
-        field_145851_c = c.func_74762_e("x");
-        field_145848_d = c.func_74762_e("y");
-        field_145849_e = c.func_74762_e("z");
-    }
+	public void func_145839_a(NBTTagCompound c) {
+		field_145851_c = c.func_74762_e("x");
+		field_145848_d = c.func_74762_e("y");
+		field_145849_e = c.func_74762_e("z");
+	}
 
-    public Packet func_145844_m() { return null; }
-    public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {}
-    public void func_70296_d() { if (field_145850_b != null) field_145850_b.unsaved.add(this); }
+	public Packet func_145844_m() { return null; }
+	public void onDataPacket(NetworkManager net, S35PacketUpdateTileEntity pkt) {}
+	public void func_70296_d() {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host's IIcon: here only its name.
+// Stand-in for the host's IIcon: only its name.
 package net.minecraft.util;
 
 public interface IIcon { String func_94215_i(); }

@@ -1,6 +1,6 @@
-// Stand-in for the host's WorldSettings: only its game types.
+// Stand-in for the host's WorldSettings.
 package net.minecraft.world;
 
 public final class WorldSettings {
-    public enum GameType { NOT_SET, SURVIVAL, CREATIVE, ADVENTURE }
+	public enum GameType { NOT_SET, SURVIVAL, CREATIVE, ADVENTURE }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Forge's MinecraftForge: holds the Forge bus, a bus apart from FML's.
+// Stand-in for Forge's MinecraftForge: the Forge bus, apart from FML's.
 package net.minecraftforge.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class MinecraftForge {
-    public static final EventBus EVENT_BUS = new EventBus();
+	public static final EventBus EVENT_BUS = new EventBus();
 }

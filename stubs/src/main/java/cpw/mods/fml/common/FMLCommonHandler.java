@@ -1,11 +1,11 @@
-// Stand-in for FML's FMLCommonHandler: holds the FML bus, where tick events go.
+// Stand-in for FML's FMLCommonHandler: the FML bus, where tick events go.
 package cpw.mods.fml.common;
 
 import cpw.mods.fml.common.eventhandler.EventBus;
 
 public class FMLCommonHandler {
-    private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
-    private final EventBus bus = new EventBus();
-    public static FMLCommonHandler instance() { return INSTANCE; }
-    public EventBus bus() { return bus; }
+	private static final FMLCommonHandler INSTANCE = new FMLCommonHandler();
+	private final EventBus bus = new EventBus();
+	public static FMLCommonHandler instance() { return INSTANCE; }
+	public EventBus bus() { return bus; }
 }

@@ -5,10 +5,10 @@ import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.TYPE)
 public @interface Mod {
-    String modid();
-    String version();
-    String name();
+	String modid();
+	String version();
+	String name();
 
-    @Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-    @interface EventHandler {}
+	@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
+	@interface EventHandler {}
 }

@@ -5,16 +5,16 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 
 public class ObfuscationReflectionHelper {
-    @SuppressWarnings("unchecked")
-    public static <T, E> T getPrivateValue(Class<? super E> cls, E instance, String... names) {
-        for (String name : names) {
-            try {
-                Field f = cls.getDeclaredField(name);
-                f.setAccessible(true);
-                return (T) f.get(instance);
-            } catch (NoSuchFieldException e) { // try the next name
-            } catch (IllegalAccessException e) { throw new IllegalStateException(e); }
-        }
-        throw new IllegalArgumentException(cls.getName() + " has none of " + Arrays.toString(names));
-    }
+	@SuppressWarnings("unchecked")
+	public static <T, E> T getPrivateValue(Class<? super E> cls, E instance, String... names) {
+		for (String name : names) {
+			try {
+				Field f = cls.getDeclaredField(name);
+				f.setAccessible(true);
+				return (T) f.get(instance);
+			} catch (ReflectiveOperationException e) { // try the next name
+			}
+		}
+		throw new IllegalArgumentException(cls.getName() + " has none of " + Arrays.toString(names));
+	}
 }

@@ -1,9 +1,9 @@
-// Stand-in for the host's PlayerControllerMP: keeps the client's game type in a private field.
+// Stand-in for the host's PlayerControllerMP.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.WorldSettings;
 
 public class PlayerControllerMP {
-    private WorldSettings.GameType field_78779_k = WorldSettings.GameType.SURVIVAL;
-    public void func_78746_a(WorldSettings.GameType type) { field_78779_k = type; }
+	private WorldSettings.GameType field_78779_k = WorldSettings.GameType.SURVIVAL;
+	public void func_78746_a(WorldSettings.GameType type) { field_78779_k = type; }
 }

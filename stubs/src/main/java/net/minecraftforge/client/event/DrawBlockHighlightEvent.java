@@ -1,4 +1,4 @@
-// Stand-in for Forge's DrawBlockHighlightEvent: posted before the selection outline is drawn.
+// Stand-in for Forge's DrawBlockHighlightEvent.
 package net.minecraftforge.client.event;
 
 import cpw.mods.fml.common.eventhandler.Event;
@@ -6,7 +6,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.MovingObjectPosition;
 
 public class DrawBlockHighlightEvent extends Event {
-    public final EntityPlayer player;
-    public final MovingObjectPosition target;
-    public DrawBlockHighlightEvent(EntityPlayer player, MovingObjectPosition target) { this.player = player; this.target = target; }
+	public final EntityPlayer player;
+	public final MovingObjectPosition target;
+	public DrawBlockHighlightEvent(EntityPlayer player, MovingObjectPosition target) { this.player = player; this.target = target; }
 }

@@ -2,7 +2,7 @@
 package cpw.mods.fml.common.eventhandler;
 
 public class Event {
-    private boolean canceled;
-    public void setCanceled(boolean cancel) { canceled = cancel; }
-    public boolean isCanceled() { return canceled; }
+	private boolean canceled;
+	public void setCanceled(boolean cancel) { canceled = cancel; }
+	public boolean isCanceled() { return canceled; }
 }

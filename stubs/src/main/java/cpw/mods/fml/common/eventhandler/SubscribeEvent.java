@@ -1,4 +1,4 @@
-// Stand-in for FML's SubscribeEvent: marks a method that an EventBus calls.
+// Stand-in for FML's SubscribeEvent.
 package cpw.mods.fml.common.eventhandler;
 
 import java.lang.annotation.*;

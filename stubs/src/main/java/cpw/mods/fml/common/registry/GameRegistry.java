@@ -1,4 +1,4 @@
-// Stand-in for FML's GameRegistry: names blocks modid:name, builds and links their items, names tile entities.
+// Stand-in for FML's GameRegistry: blocks as modid:name with their items, and tile entity names.
 package cpw.mods.fml.common.registry;
 
 import java.util.*;
@@ -9,34 +9,34 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.tileentity.TileEntity;
 
 public class GameRegistry {
-    /** The mod id that names what is registered now: the host's own blocks are minecraft's. */
-    public static String modId = "minecraft";
-    public static final Map<String, Block> blocks = new LinkedHashMap<>();
-    public static final Map<Block, Item> items = new HashMap<>();
-    public static final Map<Class<? extends TileEntity>, String> tileEntities = new LinkedHashMap<>();
+	/** Names what is registered now. */
+	public static String modId = "minecraft";
+	public static final Map<String, Block> blocks = new LinkedHashMap<>();
+	public static final Map<Block, Item> items = new HashMap<>();
+	public static final Map<Class<? extends TileEntity>, String> tileEntities = new LinkedHashMap<>();
 
-    public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
+	public static Block registerBlock(Block block, String name) { return registerBlock(block, ItemBlock.class, name); }
 
-    public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
-        String id = modId + ":" + name;
-        if (blocks.containsKey(id)) throw new IllegalArgumentException(id + " is registered already");
-        try {
-            items.put(block, itemClass.getConstructor(Block.class).newInstance(block));
-        } catch (ReflectiveOperationException e) { throw new IllegalArgumentException(e); }
-        blocks.put(id, block);
-        return block;
-    }
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemClass, String name) {
+		String id = modId + ":" + name;
+		if (blocks.containsKey(id)) throw new IllegalArgumentException(id + " is registered already");
+		try {
+			items.put(block, itemClass.getConstructor(Block.class).newInstance(block));
+		} catch (ReflectiveOperationException e) { throw new IllegalArgumentException(e); }
+		blocks.put(id, block);
+		return block;
+	}
 
-    public static void registerTileEntity(Class<? extends TileEntity> cls, String id) { tileEntities.put(cls, id); }
+	public static void registerTileEntity(Class<? extends TileEntity> cls, String id) { tileEntities.put(cls, id); }
 
-    public static UniqueIdentifier findUniqueIdentifierFor(Block block) {
-        for (Map.Entry<String, Block> e : blocks.entrySet()) if (e.getValue() == block) return new UniqueIdentifier(e.getKey());
-        return null;
-    }
+	public static UniqueIdentifier findUniqueIdentifierFor(Block block) {
+		for (Map.Entry<String, Block> e : blocks.entrySet()) if (e.getValue() == block) return new UniqueIdentifier(e.getKey());
+		return null;
+	}
 
-    public static class UniqueIdentifier {
-        private final String id;
-        UniqueIdentifier(String id) { this.id = id; }
-        @Override public String toString() { return id; }
-    }
+	public static class UniqueIdentifier {
+		private final String id;
+		UniqueIdentifier(String id) { this.id = id; }
+		@Override public String toString() { return id; }
+	}
 }

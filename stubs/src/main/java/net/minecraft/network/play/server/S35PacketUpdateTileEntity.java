@@ -1,11 +1,11 @@
-// Stand-in for the host's S35PacketUpdateTileEntity: carries a tile entity's tag to clients.
+// Stand-in for the host's S35PacketUpdateTileEntity.
 package net.minecraft.network.play.server;
 
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.Packet;
 
 public class S35PacketUpdateTileEntity extends Packet {
-    private final NBTTagCompound tag;
-    public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.tag = tag; }
-    public NBTTagCompound func_148857_g() { return tag; }
+	private final NBTTagCompound tag;
+	public S35PacketUpdateTileEntity(int x, int y, int z, int action, NBTTagCompound tag) { this.tag = tag; }
+	public NBTTagCompound func_148857_g() { return tag; }
 }
