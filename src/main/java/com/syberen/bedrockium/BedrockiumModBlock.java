@@ -94,10 +94,9 @@ public class BedrockiumModBlock extends BlockContainer {
 
         if (te instanceof BedrockiumTE) {
             Block b = ((BedrockiumTE)te).realBlock;
-            ItemStack true_is = new ItemStack(b, 1, meta);
             // The pick stack keeps this block and its metadata but takes the copied block's
             // display name.
-            ret.func_151001_c(Item.func_150898_a(b).func_77653_i(true_is));
+            ret.func_151001_c(Item.func_150898_a(b).func_77653_i(new ItemStack(b, 1, meta)));
         }
 
         return ret;

@@ -39,7 +39,6 @@ public class BlockAccessProxy extends BlockAccessEmpty {
     @Override public boolean isSideSolid(int x, int y, int z, ForgeDirection side, boolean def) {
         // Goes through this view, so a copied block answers for its own sides and the def argument
         // is not used.
-        Block block = this.func_147439_a(x, y, z);
-        return block.isSideSolid(this, x, y, z, side);
+        return this.func_147439_a(x, y, z).isSideSolid(this, x, y, z, side);
     }
 }
